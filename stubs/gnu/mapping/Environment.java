@@ -1,0 +1,36 @@
+// Stand-in for the old Kawa class gnu.mapping.Environment, which Maven Central does not serve
+// (it serves only Kawa 3.1.1, lacking ModuleMethod/kawa.lang.Promise); written from what Screen1 calls.
+package gnu.mapping;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class Environment {
+    private final String name;
+    private final Map<Symbol, Object> bindings = new HashMap<>();
+
+    private Environment(String name) {
+        this.name = name;
+    }
+
+    public static Environment make(String name) {
+        return new Environment(name);
+    }
+
+    public void put(Symbol key, Object value) {
+        bindings.put(key, value);
+    }
+
+    public boolean isBound(Symbol key) {
+        return bindings.containsKey(key);
+    }
+
+    public Object get(Symbol key) {
+        return bindings.get(key);
+    }
+
+    @Override
+    public String toString() {
+        return "#<environment " + name + ">";
+    }
+}
