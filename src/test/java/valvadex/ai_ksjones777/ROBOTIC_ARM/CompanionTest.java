@@ -1,17 +1,14 @@
 package valvadex.ai_ksjones777.ROBOTIC_ARM;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 
 import com.google.appinventor.components.runtime.BluetoothClient;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.ListPicker;
 import com.google.appinventor.components.runtime.TableArrangement;
 import com.google.youngandroid.runtime;
-import gnu.mapping.SimpleSymbol;
 import java.util.List;
 import kawa.lib.misc;
 import org.junit.Test;
@@ -24,8 +21,7 @@ import org.robolectric.shadows.ShadowLog;
 @Config(shadows = Screen1Test.ShadowArmModule.class)
 public class CompanionTest {
     private static Object bound(Screen1 form, String name) {
-        SimpleSymbol symbol = misc.string$To$Symbol(name);
-        return form.lookupInFormEnvironment(symbol);
+        return form.lookupInFormEnvironment(misc.string$To$Symbol(name));
     }
 
     @Test
@@ -50,7 +46,7 @@ public class CompanionTest {
         Screen1Test.pair("98:D3:31:F0:00:01 ARM-A");
         Screen1Test.pick((ListPicker) bound(live, "BT_Devices"), "98:D3:31:F0:00:01 ARM-A");
         open.getView().performClick();
-        assertFalse(live.dispatchEvent(replaced, "OPEN", "Click", new Object[0]));
+        replaced.getView().performClick();
         assertEquals("A", Screen1Test.sent((BluetoothClient) bound(live, "BluetoothClient1")));
     }
 

@@ -182,9 +182,10 @@ public class Screen1Test {
     }
 
     @Test
-    public void aCommandBeforeConnectingShowsTheErrorAlert() {
+    public void aCommandBeforeConnectingShowsTheErrorAlert() throws Exception {
         Screen1 screen = start();
         screen.OPEN.getView().performClick();
+        assertNull(socket(screen.BluetoothClient1));
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Bluetooth Error", shadowOf(alert).getTitle());
         assertEquals("Not connected to a Bluetooth device.", shadowOf(alert).getMessage());

@@ -35,18 +35,10 @@ public abstract class ViewComponent implements Component {
         view.setLayoutParams(params);
     }
 
-    // -1 automatic, -2 fill parent, -1000-p p percent of the screen, else density-independent pixels.
-    private int pixels(int size, int screen) {
-        if (size == -1) {
-            return ViewGroup.LayoutParams.WRAP_CONTENT;
-        }
-        if (size == -2) {
-            return ViewGroup.LayoutParams.MATCH_PARENT;
-        }
-        if (size <= -1000) {
-            return screen * (-1000 - size) / 100;
-        }
-        return Math.round(size * form.getResources().getDisplayMetrics().density);
+    // -1 automatic, -2 fill parent, -1000-p p percent of the screen.
+    private static int pixels(int size, int screen) {
+        return size <= -1000 ? screen * (-1000 - size) / 100 : size == -2 ? ViewGroup.LayoutParams.MATCH_PARENT
+                : size == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : size;
     }
 
     // The cell of a table arrangement that the view sits in.
