@@ -18,47 +18,14 @@ public class ModuleMethod extends Procedure {
         this.numArgs = numArgs;
     }
 
-    private void checkArity(int count) {
-        int min = numArgs & 0xFFF;
-        int max = numArgs >> 12;
-        if (count < min || (max >= 0 && count > max)) {
-            throw new IllegalArgumentException("call to '" + name + "' has wrong number of arguments (" + count + ")");
-        }
-    }
-
-    @Override
-    public Object apply0() throws Throwable {
-        checkArity(0);
-        return module.apply0(this);
-    }
-
-    @Override
-    public Object apply1(Object a) throws Throwable {
-        checkArity(1);
-        return module.apply1(this, a);
-    }
-
-    @Override
-    public Object apply2(Object a, Object b) throws Throwable {
-        checkArity(2);
-        return module.apply2(this, a, b);
-    }
-
-    @Override
-    public Object apply3(Object a, Object b, Object c) throws Throwable {
-        checkArity(3);
-        return module.apply3(this, a, b, c);
-    }
-
-    @Override
-    public Object apply4(Object a, Object b, Object c, Object d) throws Throwable {
-        checkArity(4);
-        return module.apply4(this, a, b, c, d);
-    }
-
+    // Procedure's apply0..apply4 come here too: checks the arity, then hands the call to the module by count.
     @Override
     public Object applyN(Object[] args) throws Throwable {
-        checkArity(args.length);
+        int min = numArgs & 0xFFF;
+        int max = numArgs >> 12;
+        if (args.length < min || (max >= 0 && args.length > max)) {
+            throw new IllegalArgumentException("call to '" + name + "' has wrong number of arguments (" + args.length + ")");
+        }
         switch (args.length) {
             case 0:
                 return module.apply0(this);
