@@ -12,7 +12,7 @@ public class Format {
             char c = text.charAt(i);
             if (c == '~' && i + 1 < text.length()) {
                 char directive = text.charAt(i + 1);
-                if (directive == 'A' || directive == 'a') {
+                if (directive == 'A') {
                     out.append(String.valueOf(args[next++]));
                     i++;
                     continue;

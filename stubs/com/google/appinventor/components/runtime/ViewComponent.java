@@ -2,7 +2,6 @@
 // container in the constructor and adds its view to it; Height, Width, Column and Row place it.
 package com.google.appinventor.components.runtime;
 
-import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridLayout;
