@@ -17,6 +17,7 @@ import android.widget.GridLayout;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.BluetoothClient;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.ViewComponent;
 import android.os.Looper;
 import java.io.IOException;
@@ -35,6 +36,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBluetoothDevice;
@@ -43,11 +45,13 @@ import org.robolectric.shadows.ShadowBluetoothSocket;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Screen1Test.ShadowArmModule.class)
 public class Screen1Test {
-    // Robolectric hands every device the same socket; this notes which device and service it was asked for.
+    // Gives each connection a socket of its own, as a phone does (Robolectric shares one), and notes
+    // which device and service it was asked for; the module at UNREACHABLE does not answer.
     @Implements(BluetoothDevice.class)
     public static class ShadowArmModule extends ShadowBluetoothDevice {
         static String address;
         static UUID service;
+        static final String UNREACHABLE = "98:D3:31:F0:00:03";
         @RealObject
         BluetoothDevice device;
 
@@ -56,7 +60,11 @@ public class Screen1Test {
         protected BluetoothSocket createRfcommSocketToServiceRecord(UUID uuid) throws IOException {
             address = device.getAddress();
             service = uuid;
-            return super.createRfcommSocketToServiceRecord(uuid);
+            BluetoothSocket socket = Shadow.newInstanceOf(BluetoothSocket.class);
+            if (address.equals(UNREACHABLE)) {
+                socket.close();
+            }
+            return socket;
         }
     }
 
@@ -156,21 +164,29 @@ public class Screen1Test {
         assertEquals(0, pick(screen.BT_Devices, null).size());
         assertNull(socket(screen.BluetoothClient1));
 
-        pair("98:D3:31:F0:00:01 ARM-A", "98:D3:31:F0:00:02 ARM-B");
+        pair("98:D3:31:F0:00:01 ARM-A", "98:D3:31:F0:00:02 ARM-B", "98:D3:31:F0:00:03 ARM-C");
         List<CharSequence> entries = pick(screen.BT_Devices, "98:D3:31:F0:00:02 ARM-B");
         assertEquals("select BT", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
-        assertEquals(Set.of("98:D3:31:F0:00:01 ARM-A", "98:D3:31:F0:00:02 ARM-B"), new HashSet<>(entries));
+        assertEquals(Set.of("98:D3:31:F0:00:01 ARM-A", "98:D3:31:F0:00:02 ARM-B", "98:D3:31:F0:00:03 ARM-C"), new HashSet<>(entries));
         BluetoothSocket socket = socket(screen.BluetoothClient1);
         assertTrue(socket.isConnected());
         assertEquals("98:D3:31:F0:00:02", ShadowArmModule.address);
         assertEquals(UUID.fromString("00001101-0000-1000-8000-00805F9B34FB"), ShadowArmModule.service);
         assertEquals("true", screen.BT_Devices.Selection());
         assertEquals("connected", text(screen.BT_Devices));
+
+        // Picking a module that does not answer drops the open connection: commands reach no arm.
+        pick(screen.BT_Devices, "98:D3:31:F0:00:03 ARM-C");
+        assertEquals("false", screen.BT_Devices.Selection());
+        assertFalse(socket.isConnected());
+        screen.OPEN.getView().performClick();
+        assertEquals("Not connected to a Bluetooth device.", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
     }
 
     @Test
     public void commandButtonsSendTheirCodes() throws Exception {
-        Screen1 screen = start();
+        ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+        Screen1 screen = controller.get();
         pair("98:D3:31:F0:00:01 ARM-A");
         pick(screen.BT_Devices, "98:D3:31:F0:00:01 ARM-A");
         Button[] taps = {screen.stop, screen.OPEN, screen.two, screen.RIGHT_TURN, screen.CLOSE, screen.UP, screen.four,
@@ -179,6 +195,12 @@ public class Screen1Test {
             button.getView().performClick();
         }
         assertEquals("5A2JBC4DE3FG1HI", sent(screen.BluetoothClient1));
+
+        // Closing the screen lets go of the arm's connection and of the screen's events.
+        BluetoothSocket socket = socket(screen.BluetoothClient1);
+        controller.destroy();
+        assertFalse(socket.isConnected());
+        assertFalse(EventDispatcher.dispatchEvent(screen.BT_Devices, "BeforePicking"));
     }
 
     @Test

@@ -18,6 +18,7 @@ public class BluetoothClient implements Component {
     private BluetoothSocket socket;
 
     public BluetoothClient(ComponentContainer container) {
+        container.form().registerForOnDestroy(this::disconnect);
     }
 
     // "address name" of each paired device.
@@ -29,17 +30,31 @@ public class BluetoothClient implements Component {
         return devices;
     }
 
-    // Connects to the address before the first space; true when the connection is open.
+    // Connects to the address before the first space, in place of the connection that was open;
+    // true when the new connection is open.
     public boolean Connect(String address) {
         int space = address.indexOf(' ');
         BluetoothDevice device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(space < 0 ? address : address.substring(0, space));
+        disconnect();
         try {
-            BluetoothSocket connecting = device.createRfcommSocketToServiceRecord(SERIAL_PORT);
-            connecting.connect();
-            socket = connecting;
+            socket = device.createRfcommSocketToServiceRecord(SERIAL_PORT);
+            socket.connect();
             return true;
         } catch (IOException e) {
+            disconnect();
             return false;
+        }
+    }
+
+    // Closes the open connection, if any.
+    private void disconnect() {
+        if (socket != null) {
+            try {
+                socket.close();
+            } catch (IOException e) {
+                // Closed all the same.
+            }
+            socket = null;
         }
     }
 

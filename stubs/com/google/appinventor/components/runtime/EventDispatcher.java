@@ -22,6 +22,11 @@ public class EventDispatcher {
         registrations.remove(new Registration(dispatcher, componentName, eventName));
     }
 
+    // A screen that is gone handles no more events.
+    public static synchronized void removeDispatchDelegate(HandlesEventDispatching dispatcher) {
+        registrations.removeIf(registration -> registration.dispatcher() == dispatcher);
+    }
+
     public static String makeFullEventName(String componentName, String eventName) {
         return componentName + "$" + eventName;
     }

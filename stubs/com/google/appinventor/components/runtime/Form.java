@@ -14,11 +14,15 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
     // The screen whose onCreate ran last, which the runtime takes as the current form.
     private static Form activeForm;
     private LinearLayout root;
+    // What the components let go of when the screen is destroyed.
+    private final List<Runnable> onDestroy = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -28,6 +32,17 @@ public abstract class Form extends Activity implements Component, ComponentConta
         setContentView(root);
         activeForm = this;
         $define();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventDispatcher.removeDispatchDelegate(this);
+        onDestroy.forEach(Runnable::run);
+    }
+
+    void registerForOnDestroy(Runnable release) {
+        onDestroy.add(release);
     }
 
     public static Form getActiveForm() {
