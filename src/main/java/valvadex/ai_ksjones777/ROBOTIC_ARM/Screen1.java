@@ -31,7 +31,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -485,8 +484,7 @@ public class Screen1 extends Form implements Runnable {
         runtimeRunnable.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
         // Cleared while the form is being rebuilt. $define republishes it once run returns.
         Screen1 = null;
         this.form$Mnname$Mnsymbol = Lit0;
@@ -1302,11 +1300,10 @@ public class Screen1 extends Form implements Runnable {
             // components give Screen1 as their container and it is looked up here; without this
             // binding their container would resolve to Boolean.FALSE.
             addToFormEnvironment(Lit0, this);
-            LList events = this.events$Mnto$Mnregister;
             Pair eventPair;
             // The event queue is not reversed, so delegation is registered in reverse declaration
             // order. A tail that is not a Pair throws WrongType.
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -1314,9 +1311,8 @@ public class Screen1 extends Form implements Runnable {
                 }
                 Object event$Mninfo = eventPair.getCar();
                 Object componentNameObject = lists.car.apply1(event$Mninfo);
-                String componentName = componentNameObject == null ? null : componentNameObject.toString();
                 Object eventNameObject = lists.cdr.apply1(event$Mninfo);
-                EventDispatcher.registerEventForDelegation(this, componentName, eventNameObject == null ? null : eventNameObject.toString());
+                EventDispatcher.registerEventForDelegation(this, componentNameObject == null ? null : componentNameObject.toString(), eventNameObject == null ? null : eventNameObject.toString());
             }
             try {
                 // Queued after run has finished, so it sits at the head of the list and, after the
@@ -1369,7 +1365,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object component$Mninfo = createPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -1406,7 +1401,6 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Arrangements and BluetoothClient1 are queued with Boolean.FALSE instead of a
                     // thunk because no properties are set on them; they are skipped here.
@@ -1426,7 +1420,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
             } catch (YailRuntimeError ex) {
@@ -1443,8 +1436,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object remaining = symbols;
         while (remaining != LList.Empty) {
@@ -1466,7 +1457,7 @@ public class Screen1 extends Form implements Runnable {
             // argument order.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -1510,9 +1501,8 @@ public class Screen1 extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit154, 8194);
         // This thunk's result becomes the value of *the-null-value* when $define binds global
         // variables.
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime8398434332399721004.scm:547");
-        lambda$Fn1 = nullValueThunk;
+        lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime8398434332399721004.scm:547");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         // Init thunks come in pairs. The lower-numbered one is passed to addComponentWithinRepl
         // and the higher one to addToComponents, for example Fn3 and Fn4 for BT_Devices.
