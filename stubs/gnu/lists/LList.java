@@ -29,14 +29,14 @@ public class LList {
     }
 
     public static LList reverseInPlace(Object list) {
-        Object reversed = Empty;
+        LList reversed = Empty;
         while (list instanceof Pair) {
             Pair pair = (Pair) list;
             list = pair.getCdr();
             pair.setCdr(reversed);
             reversed = pair;
         }
-        return (LList) reversed;
+        return reversed;
     }
 
     @Override
